@@ -12,8 +12,18 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import love.horoscope.qthree.R;
 
 public class HomeFrament_ViewBinding implements Unbinder {
+    private HomeFrament target;
+
     public HomeFrament_ViewBinding(HomeFrament fragment, View view) {
+        this.target = fragment;
         fragment.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
         fragment.list = Utils.findRequiredViewAsType(view, R.id.list, "field 'list'", RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
+        target.topbar = null;
+        target.list = null;
+        target = null;
     }
 }

@@ -16,7 +16,10 @@ import love.horoscope.qthree.R;
  * throws at bind time.
  */
 public class SettingFragment_ViewBinding implements Unbinder {
+    private SettingFragment target;
+
     public SettingFragment_ViewBinding(final SettingFragment target, View view) {
+        this.target = target;
         target.topBar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
         // One lookup serves both the field and the click listener of the toggle.
         View view2 = Utils.findRequiredView(view, R.id.qib_user_notice, "field 'qib_user_notice' and method 'viewClick'");
@@ -39,5 +42,12 @@ public class SettingFragment_ViewBinding implements Unbinder {
             @Override
             public void doClick(View view) { target.viewClick(view); }
         });
+    }
+
+    @Override
+    public void unbind() {
+        target.topBar = null;
+        target.qib_user_notice = null;
+        target = null;
     }
 }
