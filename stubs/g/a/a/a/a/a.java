@@ -30,7 +30,7 @@ public abstract class a<T, VH extends RecyclerView.ViewHolder> extends RecyclerV
     protected abstract void convert(VH holder, T item);
 
     public void H(List<T> data) {
-        this.data = data == null ? new ArrayList<T>() : data;
+        this.data = data;
         notifyDataSetChanged();
     }
 

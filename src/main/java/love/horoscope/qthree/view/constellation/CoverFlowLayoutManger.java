@@ -77,7 +77,7 @@ public class CoverFlowLayoutManger extends RecyclerView.LayoutManager {
             int left = centreX - width / 2 + getPosition(card) * interval - offset;
             int top = (getHeight() - height) / 2;
             layoutDecorated(card, left, top, left + width, top + height);
-            float distance = Math.min(1f, Math.abs(left + width / 2f - centreX) / Math.max(1, interval));
+            float distance = Math.min(1f, Math.abs(left + width / 2f - centreX) / interval);
             card.setScaleX(1f - 0.3f * distance);
             card.setScaleY(1f - 0.3f * distance);
         }
