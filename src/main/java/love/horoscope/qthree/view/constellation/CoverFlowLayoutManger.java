@@ -81,8 +81,9 @@ public class CoverFlowLayoutManger extends RecyclerView.LayoutManager {
             card.setScaleX(1f - 0.3f * distance);
             card.setScaleY(1f - 0.3f * distance);
         }
-        if (interval > 0 && Math.round((float) offset / interval) != selectedPos) {
-            selectedPos = Math.round((float) offset / interval);
+        int nearest = interval > 0 ? Math.round((float) offset / interval) : selectedPos;
+        if (nearest != selectedPos) {
+            selectedPos = nearest;
             if (onItemSelectedListener != null) {
                 onItemSelectedListener.onItemSelected(selectedPos);
             }
