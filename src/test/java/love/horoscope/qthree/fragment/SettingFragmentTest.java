@@ -2,6 +2,7 @@ package love.horoscope.qthree.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,6 +65,18 @@ public class SettingFragmentTest {
         assertEquals(R.mipmap.icon_set_notice_close, icon());
         // The stored flag outlasts the screen: a new one starts with the icon off.
         assertEquals(R.mipmap.icon_set_notice_close, new SettingFragmentTest().icon());
+    }
+
+    @Test
+    public void leavingATabReleasesItsBoundViews() {
+        SettingFragment setting = (SettingFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        tap(R.id.tabHome);
+        HomeFrament home = (HomeFrament) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        tap(R.id.tabSetting);
+        assertNull(setting.topBar);
+        assertNull(setting.qib_user_notice);
+        assertNull(home.topbar);
+        assertNull(home.list);
     }
 
     @Test
