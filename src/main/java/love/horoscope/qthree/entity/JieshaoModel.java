@@ -1,13 +1,13 @@
 package love.horoscope.qthree.entity;
 
-import i.w.d.DefaultArgsMarker;
-import i.w.d.ParamChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.litepal.crud.LitePalSupport;
 
 /**
  * LitePal persists this model and maps the four private fields to table columns. Every constructor
- * and setter passes its values through ParamChecks.checkParam before storing them.
+ * and setter passes its values through Intrinsics.checkNotNullParameter before storing them.
  */
 public final class JieshaoModel extends LitePalSupport {
     private String title;
@@ -33,10 +33,10 @@ public final class JieshaoModel extends LitePalSupport {
 
     public JieshaoModel(String title, String content, String image, String desString) {
         super();
-        ParamChecks.checkParam(title, "title");
-        ParamChecks.checkParam(content, "content");
-        ParamChecks.checkParam(image, "image");
-        ParamChecks.checkParam(desString, "desString");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(desString, "desString");
         this.title = title;
         this.content = content;
         this.image = image;
@@ -44,7 +44,7 @@ public final class JieshaoModel extends LitePalSupport {
     }
 
     // Default-arguments constructor: each set bit in mask replaces that argument with an empty string.
-    public JieshaoModel(String title, String content, String image, String desString, int mask, DefaultArgsMarker marker) {
+    public JieshaoModel(String title, String content, String image, String desString, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is title, 2 is content, 4 is image and 8 is desString. The chosen values still go
         // through the four-argument constructor's checks, and marker is never read.
         this((mask & 1) != 0 ? "" : title,
@@ -60,22 +60,22 @@ public final class JieshaoModel extends LitePalSupport {
     }
 
     public final void setContent(String content) {
-        ParamChecks.checkParam(content, "<set-?>");
+        Intrinsics.checkNotNullParameter(content, "<set-?>");
         this.content = content;
     }
 
     public final void setDesString(String desString) {
-        ParamChecks.checkParam(desString, "<set-?>");
+        Intrinsics.checkNotNullParameter(desString, "<set-?>");
         this.desString = desString;
     }
 
     public final void setImage(String image) {
-        ParamChecks.checkParam(image, "<set-?>");
+        Intrinsics.checkNotNullParameter(image, "<set-?>");
         this.image = image;
     }
 
     public final void setTitle(String title) {
-        ParamChecks.checkParam(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.title = title;
     }
 }

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** JieshaoModel's checks, through the parameter-check stand-in. */
+/** JieshaoModel's checks, through Kotlin's parameter check. */
 public class JieshaoModelTest {
 
     @Test
