@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import love.horoscope.qthree.R;
-import love.horoscope.qthree.ViewIds;
 import love.horoscope.qthree.ad.AdFragment;
 import love.horoscope.qthree.adapter.CharacterAdapter;
 import love.horoscope.qthree.data.CharacterProvider;
@@ -30,12 +29,12 @@ public final class CharacterFragment extends AdFragment {
 
     @Override
     protected void initData() {
-        ((QMUITopBarLayout) getCachedView(ViewIds.topbar)).s("星座知识");
+        ((QMUITopBarLayout) getCachedView(R.id.topbar)).s("星座知识");
         // Cover-flow positions index straight into this list, so it must hold at least as many
         // entries as the adapter shows, or get() throws.
         final ArrayList<CharacterModel> models = CharacterModel.getModels();
-        ((RecyclerCoverFlow) getCachedView(ViewIds.recyclerCharacter)).setAdapter(new CharacterAdapter(CharacterProvider.getCharacters()));
-        ((RecyclerCoverFlow) getCachedView(ViewIds.recyclerCharacter)).setOnItemSelectedListener(new CoverFlowLayoutManger.OnItemSelectedListener() {
+        ((RecyclerCoverFlow) getCachedView(R.id.recyclerCharacter)).setAdapter(new CharacterAdapter(CharacterProvider.getCharacters()));
+        ((RecyclerCoverFlow) getCachedView(R.id.recyclerCharacter)).setOnItemSelectedListener(new CoverFlowLayoutManger.OnItemSelectedListener() {
             @Override
             public final void onItemSelected(int it) {
                 CharacterModel it2 = models.get(it);
@@ -44,7 +43,7 @@ public final class CharacterFragment extends AdFragment {
         });
         // Binds the position selected at start, so the text views are not empty before the first
         // selection callback.
-        CharacterModel characterModel = models.get(((RecyclerCoverFlow) getCachedView(ViewIds.recyclerCharacter)).getSelectedPos());
+        CharacterModel characterModel = models.get(((RecyclerCoverFlow) getCachedView(R.id.recyclerCharacter)).getSelectedPos());
         bindCharacter(characterModel);
     }
 
@@ -57,15 +56,15 @@ public final class CharacterFragment extends AdFragment {
      * is gone, and setText would then throw.
      */
     private void bindCharacter(CharacterModel characterModel) {
-        TextView textView = (TextView) getCachedView(ViewIds.tvCharacterName);
+        TextView textView = (TextView) getCachedView(R.id.tvCharacterName);
         textView.setText(characterModel.getName());
-        TextView textView2 = (TextView) getCachedView(ViewIds.tvCharacterDes);
+        TextView textView2 = (TextView) getCachedView(R.id.tvCharacterDes);
         textView2.setText(characterModel.getDes());
-        TextView textView3 = (TextView) getCachedView(ViewIds.tvCharacterCharacter);
+        TextView textView3 = (TextView) getCachedView(R.id.tvCharacterCharacter);
         textView3.setText(characterModel.getCharacter());
-        TextView textView4 = (TextView) getCachedView(ViewIds.tvCharacterLove);
+        TextView textView4 = (TextView) getCachedView(R.id.tvCharacterLove);
         textView4.setText(characterModel.getLove());
-        TextView textView5 = (TextView) getCachedView(ViewIds.tvCharacterAdvantages);
+        TextView textView5 = (TextView) getCachedView(R.id.tvCharacterAdvantages);
         textView5.setText(characterModel.getAdvantagesAndDisadvantages());
     }
 

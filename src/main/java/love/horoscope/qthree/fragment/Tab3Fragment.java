@@ -14,7 +14,6 @@ import g.a.a.a.a.c.d_2;
 import java.util.HashMap;
 
 import love.horoscope.qthree.R;
-import love.horoscope.qthree.ViewIds;
 import love.horoscope.qthree.activty.SimplePlayer;
 import love.horoscope.qthree.ad.AdFragment;
 import love.horoscope.qthree.adapter.VideoAdapter;
@@ -35,10 +34,10 @@ public final class Tab3Fragment extends AdFragment {
     @Override
     protected void initData() {
         super.initData();
-        ((QMUITopBarLayout) getCachedView(ViewIds.topbar)).s("星座解析");
+        ((QMUITopBarLayout) getCachedView(R.id.topbar)).s("星座解析");
         adapter = new VideoAdapter();
-        ((RecyclerView) getCachedView(ViewIds.list)).setLayoutManager(new LinearLayoutManager(requireContext()));
-        ((RecyclerView) getCachedView(ViewIds.list)).setAdapter(adapter);
+        ((RecyclerView) getCachedView(R.id.list)).setLayoutManager(new LinearLayoutManager(requireContext()));
+        ((RecyclerView) getCachedView(R.id.list)).setAdapter(adapter);
         // The data is set after the adapter is attached to the RecyclerView.
         adapter.H(VideoModel.getVideos());
         adapter.L(new d_2() {
@@ -54,7 +53,7 @@ public final class Tab3Fragment extends AdFragment {
     @Override
     protected void afterViews() {
         super.afterViews();
-        ((QMUITopBarLayout) getCachedView(ViewIds.topbar)).post(new Runnable() {
+        ((QMUITopBarLayout) getCachedView(R.id.topbar)).post(new Runnable() {
             @Override
             public final void run() {
                 // Null until an item is tapped, so the first afterViews call starts nothing.
