@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 /**
  * Stand-in for QMUI's top bar, which no registry here serves in a usable form: a bar that a layout
- * inflates and whose s(String) shows that text as its title.
+ * inflates and whose setTitle(String) shows that text as its title.
  */
 public class QMUITopBarLayout extends TextView {
     public QMUITopBarLayout(Context context, AttributeSet attrs) {
@@ -15,7 +15,7 @@ public class QMUITopBarLayout extends TextView {
         setGravity(Gravity.CENTER);
     }
 
-    public void s(String title) {
+    public void setTitle(String title) {
         setText(title);
     }
 }

@@ -29,7 +29,7 @@ public final class CharacterFragment extends AdFragment {
 
     @Override
     protected void initData() {
-        ((QMUITopBarLayout) getCachedView(R.id.topbar)).s("星座知识");
+        ((QMUITopBarLayout) getCachedView(R.id.topbar)).setTitle("星座知识");
         // Cover-flow positions index straight into this list, so it must hold at least as many
         // entries as the adapter shows, or get() throws.
         final ArrayList<CharacterModel> models = CharacterModel.getModels();

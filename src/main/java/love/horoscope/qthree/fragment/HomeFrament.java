@@ -28,7 +28,7 @@ public class HomeFrament extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.s("首页");
+        topbar.setTitle("首页");
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         list.setAdapter(adapter = new JieshaoAdapter(JieshaoProvider.getItems()));
         adapter.L((baseQuickAdapter, view, i) -> {

@@ -29,7 +29,7 @@ public class SettingFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        topBar.s("我的");
+        topBar.setTitle("我的");
         // The icon is set from the stored flag each time the view is built, so it matches after
         // recreation.
         if (PersonalizedRecommend.isRecommendEnabled()) {

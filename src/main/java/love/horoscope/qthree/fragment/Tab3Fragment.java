@@ -34,7 +34,7 @@ public final class Tab3Fragment extends AdFragment {
     @Override
     protected void initData() {
         super.initData();
-        ((QMUITopBarLayout) getCachedView(R.id.topbar)).s("星座解析");
+        ((QMUITopBarLayout) getCachedView(R.id.topbar)).setTitle("星座解析");
         adapter = new VideoAdapter();
         ((RecyclerView) getCachedView(R.id.list)).setLayoutManager(new LinearLayoutManager(requireContext()));
         ((RecyclerView) getCachedView(R.id.list)).setAdapter(adapter);
