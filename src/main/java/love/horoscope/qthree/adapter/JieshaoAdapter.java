@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import love.horoscope.qthree.entity.JieshaoModel;
 /**
  * Article rows: the title above its short description.
  */
-public class JieshaoAdapter extends a<JieshaoModel, RecyclerView.ViewHolder> {
+public class JieshaoAdapter extends BaseQuickAdapter<JieshaoModel, RecyclerView.ViewHolder> {
     public JieshaoAdapter(List<JieshaoModel> data) {
         super(android.R.layout.simple_list_item_2, data);
     }

@@ -4,14 +4,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import love.horoscope.qthree.entity.VideoModel;
 
 /**
- * Video rows: each shows the video's name. The data comes through H(List).
+ * Video rows: each shows the video's name. The data comes through setList(List).
  */
-public class VideoAdapter extends a<VideoModel, RecyclerView.ViewHolder> {
+public class VideoAdapter extends BaseQuickAdapter<VideoModel, RecyclerView.ViewHolder> {
     public VideoAdapter() {
         super(android.R.layout.simple_list_item_1, null);
     }

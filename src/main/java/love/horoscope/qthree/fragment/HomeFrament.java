@@ -31,9 +31,9 @@ public class HomeFrament extends AdFragment {
         topbar.setTitle("首页");
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         list.setAdapter(adapter = new JieshaoAdapter(JieshaoProvider.getItems()));
-        adapter.L((baseQuickAdapter, view, i) -> {
+        adapter.setOnItemClickListener((baseQuickAdapter, view, position) -> {
             // Held rather than opened here, so opening happens only through afterViews.
-            selectedArticle = (JieshaoModel) adapter.v(i);
+            selectedArticle = adapter.getItem(position);
             showAd();
         });
     }

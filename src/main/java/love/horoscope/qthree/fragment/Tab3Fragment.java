@@ -6,10 +6,9 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
 
 import java.util.HashMap;
 
@@ -39,12 +38,12 @@ public final class Tab3Fragment extends AdFragment {
         ((RecyclerView) getCachedView(R.id.list)).setLayoutManager(new LinearLayoutManager(requireContext()));
         ((RecyclerView) getCachedView(R.id.list)).setAdapter(adapter);
         // The data is set after the adapter is attached to the RecyclerView.
-        adapter.H(VideoModel.getVideos());
-        adapter.L(new d_2() {
+        adapter.setList(VideoModel.getVideos());
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public final void a(a<?, ?> quickAdapter, View view, int position) {
+            public final void onItemClick(BaseQuickAdapter<?, ?> quickAdapter, View view, int position) {
                 // Stored rather than played here, so the player starts only from afterViews.
-                selectedVideo = adapter.v(position);
+                selectedVideo = adapter.getItem(position);
                 showAd();
             }
         });

@@ -1,4 +1,4 @@
-package g.a.a.a.a;
+package com.chad.library.adapter.base;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -6,22 +6,22 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the list-adapter library that the app's shrunk code names g.a.a.a.a: a RecyclerView
- * adapter over a list of T that inflates one row layout per item. H(List) replaces the data, v(int)
- * returns an item and L(d_2) sets the listener that a tap on a row calls.
+ * Stand-in for the list-adapter library's BaseQuickAdapter: a RecyclerView adapter over a list of T
+ * that inflates one row layout per item. setList(List) replaces the data, getItem(int) returns an
+ * item and setOnItemClickListener sets the listener that a tap on a row calls.
  */
-public abstract class a<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
+public abstract class BaseQuickAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
     private final int layoutResId;
     private List<T> data;
-    private d_2 listener;
+    private OnItemClickListener listener;
 
-    public a(int layoutResId, List<T> data) {
+    public BaseQuickAdapter(int layoutResId, List<T> data) {
         this.layoutResId = layoutResId;
         this.data = data == null ? new ArrayList<T>() : data;
     }
@@ -29,16 +29,16 @@ public abstract class a<T, VH extends RecyclerView.ViewHolder> extends RecyclerV
     /** Fills the row's views from its item. */
     protected abstract void convert(VH holder, T item);
 
-    public void H(List<T> data) {
+    public void setList(List<T> data) {
         this.data = data;
         notifyDataSetChanged();
     }
 
-    public T v(int position) {
+    public T getItem(int position) {
         return data.get(position);
     }
 
-    public void L(d_2 listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         this.listener = listener;
     }
 
@@ -61,7 +61,7 @@ public abstract class a<T, VH extends RecyclerView.ViewHolder> extends RecyclerV
             @Override
             public void onClick(View view) {
                 if (listener != null) {
-                    listener.a(a.this, view, holder.getAdapterPosition());
+                    listener.onItemClick(BaseQuickAdapter.this, view, holder.getAdapterPosition());
                 }
             }
         });
