@@ -36,15 +36,13 @@ public final class CharacterFragment extends AdFragment {
         ((RecyclerCoverFlow) getCachedView(R.id.recyclerCharacter)).setAdapter(new CharacterAdapter(CharacterProvider.getCharacters()));
         ((RecyclerCoverFlow) getCachedView(R.id.recyclerCharacter)).setOnItemSelectedListener(new CoverFlowLayoutManger.OnItemSelectedListener() {
             @Override
-            public final void onItemSelected(int it) {
-                CharacterModel it2 = models.get(it);
-                bindCharacter(it2);
+            public final void onItemSelected(int position) {
+                bindCharacter(models.get(position));
             }
         });
         // Binds the position selected at start, so the text views are not empty before the first
         // selection callback.
-        CharacterModel characterModel = models.get(((RecyclerCoverFlow) getCachedView(R.id.recyclerCharacter)).getSelectedPos());
-        bindCharacter(characterModel);
+        bindCharacter(models.get(((RecyclerCoverFlow) getCachedView(R.id.recyclerCharacter)).getSelectedPos()));
     }
 
     @Override
@@ -56,19 +54,14 @@ public final class CharacterFragment extends AdFragment {
      * is gone, and setText would then throw.
      */
     private void bindCharacter(CharacterModel characterModel) {
-        TextView textView = (TextView) getCachedView(R.id.tvCharacterName);
-        textView.setText(characterModel.getName());
-        TextView textView2 = (TextView) getCachedView(R.id.tvCharacterDes);
-        textView2.setText(characterModel.getDes());
-        TextView textView3 = (TextView) getCachedView(R.id.tvCharacterCharacter);
-        textView3.setText(characterModel.getCharacter());
-        TextView textView4 = (TextView) getCachedView(R.id.tvCharacterLove);
-        textView4.setText(characterModel.getLove());
-        TextView textView5 = (TextView) getCachedView(R.id.tvCharacterAdvantages);
-        textView5.setText(characterModel.getAdvantagesAndDisadvantages());
+        ((TextView) getCachedView(R.id.tvCharacterName)).setText(characterModel.getName());
+        ((TextView) getCachedView(R.id.tvCharacterDes)).setText(characterModel.getDes());
+        ((TextView) getCachedView(R.id.tvCharacterCharacter)).setText(characterModel.getCharacter());
+        ((TextView) getCachedView(R.id.tvCharacterLove)).setText(characterModel.getLove());
+        ((TextView) getCachedView(R.id.tvCharacterAdvantages)).setText(characterModel.getAdvantagesAndDisadvantages());
     }
 
-    private HashMap viewCache;
+    private HashMap<Integer, View> viewCache;
 
     public void clearViewCache() {
         if (viewCache != null) {
@@ -83,9 +76,9 @@ public final class CharacterFragment extends AdFragment {
      */
     public View getCachedView(int viewId) {
         if (viewCache == null) {
-            viewCache = new HashMap();
+            viewCache = new HashMap<>();
         }
-        View view = (View) viewCache.get(viewId);
+        View view = viewCache.get(viewId);
         if (view == null) {
             View fragView = getView();
             if (fragView == null) {

@@ -1,6 +1,5 @@
 package love.horoscope.qthree.fragment;
 
-import android.content.Context;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -59,14 +58,13 @@ public final class Tab3Fragment extends AdFragment {
                 if (selectedVideo != null) {
                     // requireContext throws if the fragment is detached by the time the posted
                     // runnable runs.
-                    Context context = requireContext();
-                    SimplePlayer.start(context, selectedVideo.name, selectedVideo.url);
+                    SimplePlayer.start(requireContext(), selectedVideo.name, selectedVideo.url);
                 }
             }
         });
     }
 
-    private HashMap viewCache;
+    private HashMap<Integer, View> viewCache;
 
     public void clearViewCache() {
         if (viewCache != null) {
@@ -80,9 +78,9 @@ public final class Tab3Fragment extends AdFragment {
      */
     public View getCachedView(int viewId) {
         if (viewCache == null) {
-            viewCache = new HashMap();
+            viewCache = new HashMap<>();
         }
-        View view = (View) viewCache.get(viewId);
+        View view = viewCache.get(viewId);
         if (view == null) {
             View fragView = getView();
             if (fragView == null) {
